@@ -1,0 +1,148 @@
+package b.d.b;
+
+/**
+ * Holds the same abc_, notification_ and tooltip_ IDs as b.a.a.Drawables, plus avd_, cafebar_,
+ * design_ and navigation_ entries that class lacks. Lookups through the two classes agree only
+ * while the shared values match.
+ */
+public final class Drawables {
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230726;
+    public static final int abc_action_bar_item_background_material = 2131230727;
+    public static final int abc_btn_borderless_material = 2131230728;
+    /**
+     * Unlike in b.a.a.Drawables, this and abc_btn_radio_material are compile-time constants here.
+     * Code compiled against this class embeds 2131230729 directly and won't pick up a later edit
+     * until it is recompiled.
+     */
+    public static final int abc_btn_check_material = 2131230729;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230730;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230731;
+    public static final int abc_btn_colored_material = 2131230732;
+    public static final int abc_btn_default_mtrl_shape = 2131230733;
+    public static final int abc_btn_radio_material = 2131230734;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230735;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230736;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230737;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230738;
+    public static final int abc_cab_background_internal_bg = 2131230739;
+    public static final int abc_cab_background_top_material = 2131230740;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230741;
+    public static final int abc_control_background_material = 2131230742;
+    public static final int abc_dialog_material_background = 2131230743;
+    public static final int abc_edit_text_material = 2131230744;
+    public static final int abc_ic_ab_back_material = 2131230745;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230746;
+    public static final int abc_ic_clear_material = 2131230747;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230748;
+    public static final int abc_ic_go_search_api_material = 2131230749;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230750;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230751;
+    public static final int abc_ic_menu_overflow_material = 2131230752;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230753;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230754;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230755;
+    public static final int abc_ic_search_api_material = 2131230756;
+    public static final int abc_ic_star_black_16dp = 2131230757;
+    public static final int abc_ic_star_black_36dp = 2131230758;
+    public static final int abc_ic_star_black_48dp = 2131230759;
+    public static final int abc_ic_star_half_black_16dp = 2131230760;
+    public static final int abc_ic_star_half_black_36dp = 2131230761;
+    public static final int abc_ic_star_half_black_48dp = 2131230762;
+    public static final int abc_ic_voice_search_api_material = 2131230763;
+    public static final int abc_item_background_holo_dark = 2131230764;
+    public static final int abc_item_background_holo_light = 2131230765;
+    public static final int abc_list_divider_mtrl_alpha = 2131230766;
+    public static final int abc_list_focused_holo = 2131230767;
+    public static final int abc_list_longpressed_holo = 2131230768;
+    public static final int abc_list_pressed_holo_dark = 2131230769;
+    public static final int abc_list_pressed_holo_light = 2131230770;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230771;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230772;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230773;
+    public static final int abc_list_selector_disabled_holo_light = 2131230774;
+    public static final int abc_list_selector_holo_dark = 2131230775;
+    public static final int abc_list_selector_holo_light = 2131230776;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230777;
+    public static final int abc_popup_background_mtrl_mult = 2131230778;
+    public static final int abc_ratingbar_indicator_material = 2131230779;
+    public static final int abc_ratingbar_material = 2131230780;
+    public static final int abc_ratingbar_small_material = 2131230781;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230782;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230783;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230784;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230785;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230786;
+    public static final int abc_seekbar_thumb_material = 2131230787;
+    public static final int abc_seekbar_tick_mark_material = 2131230788;
+    public static final int abc_seekbar_track_material = 2131230789;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230790;
+    public static final int abc_spinner_textfield_background_material = 2131230791;
+    public static final int abc_switch_thumb_material = 2131230792;
+    public static final int abc_switch_track_mtrl_alpha = 2131230793;
+    public static final int abc_tab_indicator_material = 2131230794;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230795;
+    public static final int abc_text_cursor_material = 2131230796;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230797;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230798;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230799;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230800;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230801;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230802;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230803;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230804;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230805;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230806;
+    public static final int abc_textfield_search_material = 2131230807;
+    public static final int abc_vector_test = 2131230808;
+    /**
+     * The avd_ pair starts a new group at 2131233217, far above the abc_ values ending at
+     * 2131230808. Do not derive it from neighbouring constants.
+     */
+    public static final int avd_hide_password = 2131233217;
+    public static final int avd_show_password = 2131233218;
+    /**
+     * The three cafebar_ fields are blank finals assigned in the static block. They are read at
+     * run time, are not inlined into callers, and can't be used as switch case labels. Their
+     * values 2131233224 to 2131233226 fall between avd_show_password (2131233218) and
+     * design_bottom_navigation_item_background (2131233266).
+     */
+    public static final int cafebar_action_button_selector;
+    public static final int cafebar_action_button_selector_dark;
+    public static final int cafebar_shadow_top;
+    /**
+     * The design_ group runs consecutively from 2131233266 to 2131233271 in name order.
+     */
+    public static final int design_bottom_navigation_item_background = 2131233266;
+    public static final int design_fab_background = 2131233267;
+    public static final int design_ic_visibility = 2131233268;
+    public static final int design_ic_visibility_off = 2131233269;
+    public static final int design_password_eye = 2131233270;
+    public static final int design_snackbar_background = 2131233271;
+    /**
+     * 2131233940 stands alone. It is well above design_snackbar_background (2131233271) and three
+     * below notification_action_background (2131233943).
+     */
+    public static final int navigation_empty_icon = 2131233940;
+    public static final int notification_action_background = 2131233943;
+    public static final int notification_bg = 2131233944;
+    public static final int notification_bg_low = 2131233945;
+    public static final int notification_bg_low_normal = 2131233946;
+    public static final int notification_bg_low_pressed = 2131233947;
+    public static final int notification_bg_normal = 2131233948;
+    public static final int notification_bg_normal_pressed = 2131233949;
+    public static final int notification_icon_background = 2131233950;
+    public static final int notification_template_icon_bg = 2131233951;
+    public static final int notification_template_icon_low_bg = 2131233952;
+    public static final int notification_tile_bg = 2131233953;
+    public static final int notify_panel_notification_icon_bg = 2131233954;
+    public static final int tooltip_frame_dark = 2131235703;
+    public static final int tooltip_frame_light = 2131235704;
+
+    static {
+        // These three assignments can run in any order, but each must run exactly once. Deleting
+        // one leaves a blank final unassigned and the class fails to compile.
+        cafebar_action_button_selector = 2131233224;
+        cafebar_action_button_selector_dark = 2131233225;
+        cafebar_shadow_top = 2131233226;
+    }
+}
